@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(Object id) { return new SoundEvent(); }
+}
