@@ -1,7 +1,6 @@
 package net.mcreator.thestaticbelow.init;
 
 import net.mcreator.thestaticbelow.client.renderer.Static404Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheStaticBelowModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast is there to match the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) TheStaticBelowModEntities.STATIC_404.get(), Static404Renderer::new);
+		event.registerEntityRenderer(TheStaticBelowModEntities.STATIC_404.get(), Static404Renderer::new);
 	}
 }
