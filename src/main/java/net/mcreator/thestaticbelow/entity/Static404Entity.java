@@ -78,7 +78,7 @@ public class Static404Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's value squared plus the target's; with 0.6 and 0.6 that gives
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Retaliation at priority 2 is picked before the player search at 5 when both apply.
